@@ -1,7 +1,7 @@
 package app.agreement.compat;
 
-import a.b.e.a_2;
+import app.agreement.ModPowKeyAgreement;
 
-public class DefaultModPowKeyAgreement extends a_2
+public class DefaultModPowKeyAgreement extends ModPowKeyAgreement
 {
 }
