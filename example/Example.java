@@ -3,10 +3,10 @@ import app.agreement.compat.DefaultModPowKeyAgreement;
 import app.encoding.prototype.CipherParams;
 import app.encoding.prototype.EncodedValue;
 import app.encoding.prototype.PrototypeFactory;
-import c.b.a.c.d;
-import c.b.a.c.e;
-import c.b.a.c.f;
-import c.b.a.c.i;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
+import org.bouncycastle.crypto.params.DHPublicKeyParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
@@ -27,16 +27,16 @@ public class Example
         SecureRandom random = new SecureRandom();
         BigInteger p = BigInteger.probablePrime(512, random);
         BigInteger g = BigInteger.TWO;
-        f group = new f(p, g);
+        DHParameters group = new DHParameters(p, g);
         BigInteger x = new BigInteger(256, random);
         BigInteger y = new BigInteger(256, random);
 
         ModPowKeyAgreement alice = new ModPowKeyAgreement();
-        alice.a(new d(x, group));
+        alice.init(new DHPrivateKeyParameters(x, group));
         DefaultModPowKeyAgreement bob = new DefaultModPowKeyAgreement();
-        bob.a(new i(new d(y, group), random));
-        BigInteger aliceValue = alice.b(new e(g.modPow(y, p), group));
-        BigInteger bobValue = bob.b(new e(g.modPow(x, p), group));
+        bob.init(new ParametersWithRandom(new DHPrivateKeyParameters(y, group), random));
+        BigInteger aliceValue = alice.calculateAgreement(new DHPublicKeyParameters(g.modPow(y, p), group));
+        BigInteger bobValue = bob.calculateAgreement(new DHPublicKeyParameters(g.modPow(x, p), group));
         System.out.println("alice: " + aliceValue);
         System.out.println("bob:   " + bobValue);
         System.out.println("match: " + aliceValue.equals(bobValue));

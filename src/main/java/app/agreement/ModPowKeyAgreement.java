@@ -1,20 +1,20 @@
 package app.agreement;
 
-import c.b.a.c.b;
-import c.b.a.c.d;
-import c.b.a.c.e;
-import c.b.a.c.f;
-import c.b.a.c.i;
-import c.b.a.k;
-import c.b.a.o;
+import org.bouncycastle.crypto.BasicAgreement;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
+import org.bouncycastle.crypto.params.DHPublicKeyParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
 
 import java.math.BigInteger;
 import java.util.Random;
 
-public class ModPowKeyAgreement implements k
+public class ModPowKeyAgreement implements BasicAgreement
 {
-    private f          group;
-    private d parameters;
+    private DHParameters          group;
+    private DHPrivateKeyParameters parameters;
     private Random            random;
 
     /**
@@ -24,27 +24,27 @@ public class ModPowKeyAgreement implements k
      * @param params the private key, optionally wrapped with a source of randomness
      */
     @Override
-    public void a(o params)
+    public void init(CipherParameters params)
     {
-        b baseparams;
-        if (params instanceof i)
+        AsymmetricKeyParameter baseparams;
+        if (params instanceof ParametersWithRandom)
         {
-            i with_random = (i)params;
-            random = with_random.a();
-            baseparams = (b)with_random.b();
+            ParametersWithRandom with_random = (ParametersWithRandom)params;
+            random = with_random.getRandom();
+            baseparams = (AsymmetricKeyParameter)with_random.getParameters();
         }
         else
         {
             random = c.a.g.f.b.a().d();
-            baseparams = (b)params;
+            baseparams = (AsymmetricKeyParameter)params;
         }
-        if (!(baseparams instanceof d))
+        if (!(baseparams instanceof DHPrivateKeyParameters))
         {
             throw new IllegalArgumentException(messages[0]);
         }
 
-        parameters = (d)baseparams;
-        group = parameters.a();
+        parameters = (DHPrivateKeyParameters)baseparams;
+        group = parameters.getParameters();
     }
 
     /**
@@ -53,14 +53,24 @@ public class ModPowKeyAgreement implements k
      * @return value
      */
     @Override
-    public BigInteger b(o publicValue)
+    public BigInteger calculateAgreement(CipherParameters publicValue)
     {
-        e pub = (e)publicValue;
-        if (!pub.a().equals(group))
+        DHPublicKeyParameters pub = (DHPublicKeyParameters)publicValue;
+        if (!pub.getParameters().equals(group))
         {
             throw new IllegalArgumentException(messages[1]);
         }
-        return pub.a_4().modPow(parameters.a_4(), group.a());
+        return pub.getY().modPow(parameters.getX(), group.getP());
+    }
+
+    /**
+     * Returns the size in bytes of the group's prime, the most an agreement value takes.
+     * @return The field size.
+     */
+    @Override
+    public int getFieldSize()
+    {
+        return (group.getP().bitLength() + 7) / 8;
     }
     
     // start - string obfuscation

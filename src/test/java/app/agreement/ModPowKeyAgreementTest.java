@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import app.agreement.compat.DefaultModPowKeyAgreement;
-import c.b.a.c.d;
-import c.b.a.c.e;
-import c.b.a.c.f;
-import c.b.a.c.i;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
+import org.bouncycastle.crypto.params.DHPublicKeyParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
 
 import java.math.BigInteger;
-import java.util.Random;
+import java.security.SecureRandom;
 
 import org.junit.Test;
 
@@ -19,8 +19,8 @@ import org.junit.Test;
  */
 public class ModPowKeyAgreementTest
 {
-    /** The modulus. */
-    private static final BigInteger P = BigInteger.valueOf(2147483647);
+    /** The modulus, the Mersenne prime 2^521 - 1. */
+    private static final BigInteger P = BigInteger.ONE.shiftLeft(521).subtract(BigInteger.ONE);
 
     /** The generator. */
     private static final BigInteger G = BigInteger.valueOf(7);
@@ -38,13 +38,17 @@ public class ModPowKeyAgreementTest
     public void partiesAgree()
     {
         ModPowKeyAgreement first = new ModPowKeyAgreement();
-        first.a(new d(X, new f(P, G)));
+        first.init(new DHPrivateKeyParameters(X, new DHParameters(P, G)));
         DefaultModPowKeyAgreement second = new DefaultModPowKeyAgreement();
-        second.a(new i(new d(Y, new f(P, G)), new Random(1)));
+        second.init(new ParametersWithRandom(
+            new DHPrivateKeyParameters(Y, new DHParameters(P, G)), new SecureRandom()));
 
         BigInteger expected = G.modPow(X.multiply(Y), P);
-        assertEquals(expected, first.b(new e(G.modPow(Y, P), new f(P, G))));
-        assertEquals(expected, second.b(new e(G.modPow(X, P), new f(P, G))));
+        assertEquals(expected,
+            first.calculateAgreement(new DHPublicKeyParameters(G.modPow(Y, P), new DHParameters(P, G))));
+        assertEquals(expected,
+            second.calculateAgreement(new DHPublicKeyParameters(G.modPow(X, P), new DHParameters(P, G))));
+        assertEquals(66, first.getFieldSize());
     }
 
     /**
@@ -54,10 +58,11 @@ public class ModPowKeyAgreementTest
     public void wrongKeysAreRefused()
     {
         ModPowKeyAgreement agreement = new ModPowKeyAgreement();
-        assertThrows(IllegalArgumentException.class, () -> agreement.a(new e(X, new f(P, G))));
+        DHPublicKeyParameters publicKey = new DHPublicKeyParameters(X, new DHParameters(P, G));
+        assertThrows(IllegalArgumentException.class, () -> agreement.init(publicKey));
 
-        agreement.a(new d(X, new f(P, G)));
-        assertThrows(IllegalArgumentException.class,
-            () -> agreement.b(new e(Y, new f(P, BigInteger.valueOf(5)))));
+        agreement.init(new DHPrivateKeyParameters(X, new DHParameters(P, G)));
+        DHPublicKeyParameters otherGroup = new DHPublicKeyParameters(Y, new DHParameters(P, BigInteger.valueOf(5)));
+        assertThrows(IllegalArgumentException.class, () -> agreement.calculateAgreement(otherGroup));
     }
 }
