@@ -33,9 +33,9 @@ public class EncodableNode
      */
     public EncodableNode()
     {
-        setHeader((e)null);
-        setBody((c_2)null);
-        setLabel((String)null);
+        setHeader(null);
+        setBody(null);
+        setLabel(null);
     }
 
     /**

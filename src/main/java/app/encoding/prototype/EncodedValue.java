@@ -71,10 +71,7 @@ public class EncodedValue implements a.a.k.a.b
         {
             try
             {
-                a.a.k.c.b.c_2 obj =
-                    (a.a.k.c.b.c_2)
-                    getChild().a_5();
-                params = new a_2(obj);
+                params = new a_2((a.a.k.c.b.c_2)getChild().a_5());
             }
             catch(a.a.k.c.c_2 cbde)
             {
