@@ -7,6 +7,7 @@ import org.bouncycastle.crypto.params.DHParameters;
 import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
 import org.bouncycastle.crypto.params.DHPublicKeyParameters;
 import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.util.BigIntegers;
 
 import java.math.BigInteger;
 import java.util.Random;
@@ -70,7 +71,7 @@ public class ModPowKeyAgreement implements BasicAgreement
     @Override
     public int getFieldSize()
     {
-        return (group.getP().bitLength() + 7) / 8;
+        return BigIntegers.getUnsignedByteLength(group.getP());
     }
     
     // start - string obfuscation
